@@ -1,0 +1,34 @@
+package net.ixlavan.soleilune.item.tool.custom;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1937;
+
+/**
+ * Sword that applies one fixed status effect instance to every entity it hits, on top of normal
+ * sword behaviour.
+ */
+public class EffectGivingSwordItem extends class_1829 {
+    private class_1293 statusEffects;
+
+    public EffectGivingSwordItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1293 statusEffects, class_1792.class_1793 settings) {
+        super(toolMaterial, attackDamage, attackSpeed, settings);
+        this.statusEffects = statusEffects;
+    }
+
+    @Override
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        class_1937 world = target.method_37908();
+        // Effects are applied only on the logical server side; the client copy of the world skips
+        // this branch.
+        if(!world.field_9236) {
+            target.method_6092(statusEffects);
+        }
+        // Returning the parent result keeps the usual durability damage and hit handling.
+        return super.method_7873(stack, target, attacker);
+    }
+}
