@@ -9,7 +9,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1937;
 
 /**
- * Sword that applies one fixed status effect instance to every entity it hits, on top of normal
+ * Sword that gives every entity it hits its own copy of one fixed status effect, on top of normal
  * sword behaviour.
  */
 public class EffectGivingSwordItem extends class_1829 {
@@ -26,7 +26,7 @@ public class EffectGivingSwordItem extends class_1829 {
         // Effects are applied only on the logical server side; the client copy of the world skips
         // this branch.
         if(!world.field_9236) {
-            target.method_6092(statusEffects);
+            target.method_6092(new class_1293(statusEffects));
         }
         // Returning the parent result keeps the usual durability damage and hit handling.
         return super.method_7873(stack, target, attacker);

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Registerable (net.minecraft.registry.Registerable): what a registry's bootstrap registers into.
+package net.minecraft;
+
+public interface class_7891<T> {
+    /** register */
+    class_6880.class_6883<T> method_46838(class_5321<T> key, T value);
+
+    /** getRegistryLookup */
+    <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryRef);
+}
