@@ -16,12 +16,7 @@ public class class_2447 extends class_5797 {
 
     /** create */
     public static class_2447 method_10437(class_7800 category, class_1935 output) {
-        return method_10436(category, output, 1);
-    }
-
-    /** create, making count items */
-    public static class_2447 method_10436(class_7800 category, class_1935 output, int count) {
-        return new class_2447(category, output, count);
+        return new class_2447(category, output, 1);
     }
 
     /** pattern */
