@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_7800 {
-    field_40634("building_blocks"), field_40642("misc");
+    field_40634("building_blocks"), field_40639("combat"), field_40642("misc");
 
     private final String name;
 

@@ -101,7 +101,7 @@ class PlayJobsTest {
         class_1309 target = new class_1309(world, 1, 64, 0);
         class_1309 other = new class_1309(world, 2, 64, 0);
         ModItems.SOLAR_INFUSED_SOLEILUNIUM_SWORD.method_7873(new class_1799(ModItems.SOLAR_INFUSED_SOLEILUNIUM_SWORD), target, attacker);
-        assertEquals(200 * 20, target.method_20802());
+        assertEquals(10 * 20, target.method_20802());
 
         class_1792 lunar = ModItems.LUNAR_INFUSED_SOLEILUNIUM_SWORD;
         lunar.method_7873(new class_1799(lunar), target, attacker);

@@ -76,7 +76,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
 
         // Basic Soleilunium Gear recipes
-        class_2447.method_10437(class_7800.field_40634, ModItems.SOLEILUNIUM_SWORD)
+        class_2447.method_10437(class_7800.field_40639, ModItems.SOLEILUNIUM_SWORD)
                 .method_10439(" # ")
                 .method_10439(" # ")
                 .method_10439(" @ ")
@@ -87,7 +87,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // The blank third row is part of the shape, so this recipe places the pattern in the top
         // two grid rows only.
-        class_2447.method_10437(class_7800.field_40634, ModItems.SOLEILUNIUM_HELMET)
+        class_2447.method_10437(class_7800.field_40639, ModItems.SOLEILUNIUM_HELMET)
                 .method_10439("###")
                 .method_10439("# #")
                 .method_10439("   ")
@@ -96,7 +96,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
 
         // The gap sits in the top row, so the pattern is seven ingots with the top centre empty.
-        class_2447.method_10437(class_7800.field_40634, ModItems.SOLEILUNIUM_CHESTPLATE)
+        class_2447.method_10437(class_7800.field_40639, ModItems.SOLEILUNIUM_CHESTPLATE)
                 .method_10439("# #")
                 .method_10439("###")
                 .method_10439("###")
@@ -106,7 +106,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Seven ingots are used here as well, but in the shape of a helmet row on top of two split
         // rows.
-        class_2447.method_10437(class_7800.field_40634, ModItems.SOLEILUNIUM_LEGGINGS)
+        class_2447.method_10437(class_7800.field_40639, ModItems.SOLEILUNIUM_LEGGINGS)
                 .method_10439("###")
                 .method_10439("# #")
                 .method_10439("# #")
@@ -115,7 +115,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
 
         // The boots use four ingots in two split rows, with an empty third row.
-        class_2447.method_10437(class_7800.field_40634, ModItems.SOLEILUNIUM_BOOTS)
+        class_2447.method_10437(class_7800.field_40639, ModItems.SOLEILUNIUM_BOOTS)
                 .method_10439("# #")
                 .method_10439("# #")
                 .method_10439("   ")
@@ -124,7 +124,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
 
         // Infused Soleilunium Gear recipes
-        class_2450.method_10447(class_7800.field_40634, ModItems.SOLAR_INFUSED_SOLEILUNIUM_SWORD)
+        class_2450.method_10447(class_7800.field_40639, ModItems.SOLAR_INFUSED_SOLEILUNIUM_SWORD)
                 .method_10449(ModItems.SOLAR_STONE, 2)
                 .method_10454(ModItems.SOLEILUNIUM_SWORD)
                 .method_10442(method_32807(ModItems.SOLAR_STONE), method_10426(ModItems.SOLAR_STONE))
@@ -132,7 +132,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Each infused item is shapeless: two stones plus the matching plain item. The plain item
         // is used up, so infusing consumes the base gear.
-        class_2450.method_10447(class_7800.field_40634, ModItems.LUNAR_INFUSED_SOLEILUNIUM_SWORD)
+        class_2450.method_10447(class_7800.field_40639, ModItems.LUNAR_INFUSED_SOLEILUNIUM_SWORD)
                 .method_10449(ModItems.LUNAR_STONE, 2)
                 .method_10454(ModItems.SOLEILUNIUM_SWORD)
                 .method_10442(method_32807(ModItems.LUNAR_STONE), method_10426(ModItems.LUNAR_STONE))
@@ -140,25 +140,25 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // The solar recipes all unlock once the player holds a solar stone. The lunar ones below
         // unlock on a lunar stone.
-        class_2450.method_10447(class_7800.field_40634, ModItems.SOLAR_INFUSED_SOLEILUNIUM_HELMET)
+        class_2450.method_10447(class_7800.field_40639, ModItems.SOLAR_INFUSED_SOLEILUNIUM_HELMET)
                 .method_10449(ModItems.SOLAR_STONE, 2)
                 .method_10454(ModItems.SOLEILUNIUM_HELMET)
                 .method_10442(method_32807(ModItems.SOLAR_STONE), method_10426(ModItems.SOLAR_STONE))
                 .method_10431(exporter);
 
-        class_2450.method_10447(class_7800.field_40634, ModItems.SOLAR_INFUSED_SOLEILUNIUM_CHESTPLATE)
+        class_2450.method_10447(class_7800.field_40639, ModItems.SOLAR_INFUSED_SOLEILUNIUM_CHESTPLATE)
                 .method_10449(ModItems.SOLAR_STONE, 2)
                 .method_10454(ModItems.SOLEILUNIUM_CHESTPLATE)
                 .method_10442(method_32807(ModItems.SOLAR_STONE), method_10426(ModItems.SOLAR_STONE))
                 .method_10431(exporter);
 
-        class_2450.method_10447(class_7800.field_40634, ModItems.SOLAR_INFUSED_SOLEILUNIUM_LEGGINGS)
+        class_2450.method_10447(class_7800.field_40639, ModItems.SOLAR_INFUSED_SOLEILUNIUM_LEGGINGS)
                 .method_10449(ModItems.SOLAR_STONE, 2)
                 .method_10454(ModItems.SOLEILUNIUM_LEGGINGS)
                 .method_10442(method_32807(ModItems.SOLAR_STONE), method_10426(ModItems.SOLAR_STONE))
                 .method_10431(exporter);
 
-        class_2450.method_10447(class_7800.field_40634, ModItems.SOLAR_INFUSED_SOLEILUNIUM_BOOTS)
+        class_2450.method_10447(class_7800.field_40639, ModItems.SOLAR_INFUSED_SOLEILUNIUM_BOOTS)
                 .method_10449(ModItems.SOLAR_STONE, 2)
                 .method_10454(ModItems.SOLEILUNIUM_BOOTS)
                 .method_10442(method_32807(ModItems.SOLAR_STONE), method_10426(ModItems.SOLAR_STONE))
@@ -166,25 +166,25 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // There is no lunar infusion for the plain sword here; it is declared separately above.
         // Every armour piece has both a solar and a lunar version.
-        class_2450.method_10447(class_7800.field_40634, ModItems.LUNAR_INFUSED_SOLEILUNIUM_HELMET)
+        class_2450.method_10447(class_7800.field_40639, ModItems.LUNAR_INFUSED_SOLEILUNIUM_HELMET)
                 .method_10449(ModItems.LUNAR_STONE, 2)
                 .method_10454(ModItems.SOLEILUNIUM_HELMET)
                 .method_10442(method_32807(ModItems.LUNAR_STONE), method_10426(ModItems.LUNAR_STONE))
                 .method_10431(exporter);
 
-        class_2450.method_10447(class_7800.field_40634, ModItems.LUNAR_INFUSED_SOLEILUNIUM_CHESTPLATE)
+        class_2450.method_10447(class_7800.field_40639, ModItems.LUNAR_INFUSED_SOLEILUNIUM_CHESTPLATE)
                 .method_10449(ModItems.LUNAR_STONE, 2)
                 .method_10454(ModItems.SOLEILUNIUM_CHESTPLATE)
                 .method_10442(method_32807(ModItems.LUNAR_STONE), method_10426(ModItems.LUNAR_STONE))
                 .method_10431(exporter);
 
-        class_2450.method_10447(class_7800.field_40634, ModItems.LUNAR_INFUSED_SOLEILUNIUM_LEGGINGS)
+        class_2450.method_10447(class_7800.field_40639, ModItems.LUNAR_INFUSED_SOLEILUNIUM_LEGGINGS)
                 .method_10449(ModItems.LUNAR_STONE, 2)
                 .method_10454(ModItems.SOLEILUNIUM_LEGGINGS)
                 .method_10442(method_32807(ModItems.LUNAR_STONE), method_10426(ModItems.LUNAR_STONE))
                 .method_10431(exporter);
 
-        class_2450.method_10447(class_7800.field_40634, ModItems.LUNAR_INFUSED_SOLEILUNIUM_BOOTS)
+        class_2450.method_10447(class_7800.field_40639, ModItems.LUNAR_INFUSED_SOLEILUNIUM_BOOTS)
                 .method_10449(ModItems.LUNAR_STONE, 2)
                 .method_10454(ModItems.SOLEILUNIUM_BOOTS)
                 .method_10442(method_32807(ModItems.LUNAR_STONE), method_10426(ModItems.LUNAR_STONE))

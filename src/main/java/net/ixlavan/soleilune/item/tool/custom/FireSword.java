@@ -20,8 +20,8 @@ public class FireSword extends class_1829 {
         class_1937 world = attacker.method_37908();
         // Runs only on the server side, so the burn is applied once.
         if(!world.field_9236) {
-            // The argument is 200; read as ticks, that is 10 seconds of fire.
-            target.method_5639(200);
+            // The argument is in seconds: 10 seconds of fire.
+            target.method_5639(10);
         }
         return super.method_7873(stack, target, attacker);
     }
