@@ -84,7 +84,7 @@ public class ModBlocks {
 
         // Entries are added through group-modification callbacks, so they only appear when each
         // item group builds its contents.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(ModBlocks::natrualBlocksItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(ModBlocks::naturalBlocksItemGroup);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(ModBlocks::functionalItemGroup);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(ModBlocks::buildingBlocksItemGroup);
     }
@@ -93,7 +93,7 @@ public class ModBlocks {
      * Adds new blocks to the natural block item group.
      * @param entries FabricItemGroupEntries for the Natural block group.
      */
-    private static void natrualBlocksItemGroup(FabricItemGroupEntries entries) {
+    private static void naturalBlocksItemGroup(FabricItemGroupEntries entries) {
         // addAfter places each ore next to an existing vanilla entry, and each later line anchors
         // on the previous block, so the order of these lines sets the order in the tab.
         entries.addAfter(class_2246.field_29027, SOLEILUNIUM_ORE);

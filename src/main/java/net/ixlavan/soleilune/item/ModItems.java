@@ -135,40 +135,40 @@ public class ModItems {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::ingredientsItemGroup);
     }
 
-    private static void combatItemGroup(FabricItemGroupEntries entires) {
-        entires.addAfter(class_1802.field_8371, SOLEILUNIUM_SWORD);
-        entires.addAfter(class_1802.field_8802, SOLAR_INFUSED_SOLEILUNIUM_SWORD);
+    private static void combatItemGroup(FabricItemGroupEntries entries) {
+        entries.addAfter(class_1802.field_8371, SOLEILUNIUM_SWORD);
+        entries.addAfter(class_1802.field_8802, SOLAR_INFUSED_SOLEILUNIUM_SWORD);
         // This entry is anchored on the solar sword added just before it. If the solar line moves,
         // the lunar sword moves with it.
-        entires.addAfter(SOLAR_INFUSED_SOLEILUNIUM_SWORD, LUNAR_INFUSED_SOLEILUNIUM_SWORD);
+        entries.addAfter(SOLAR_INFUSED_SOLEILUNIUM_SWORD, LUNAR_INFUSED_SOLEILUNIUM_SWORD);
 
-        entires.addAfter(class_1802.field_8660, SOLEILUNIUM_HELMET);
-        entires.addAfter(SOLEILUNIUM_HELMET, SOLEILUNIUM_CHESTPLATE);
-        entires.addAfter(SOLEILUNIUM_CHESTPLATE, SOLEILUNIUM_LEGGINGS);
-        entires.addAfter(SOLEILUNIUM_LEGGINGS, SOLEILUNIUM_BOOTS);
+        entries.addAfter(class_1802.field_8660, SOLEILUNIUM_HELMET);
+        entries.addAfter(SOLEILUNIUM_HELMET, SOLEILUNIUM_CHESTPLATE);
+        entries.addAfter(SOLEILUNIUM_CHESTPLATE, SOLEILUNIUM_LEGGINGS);
+        entries.addAfter(SOLEILUNIUM_LEGGINGS, SOLEILUNIUM_BOOTS);
 
-        entires.addAfter(class_1802.field_8285, SOLAR_INFUSED_SOLEILUNIUM_HELMET);
-        entires.addAfter(SOLAR_INFUSED_SOLEILUNIUM_HELMET, SOLAR_INFUSED_SOLEILUNIUM_CHESTPLATE);
-        entires.addAfter(SOLAR_INFUSED_SOLEILUNIUM_CHESTPLATE, SOLAR_INFUSED_SOLEILUNIUM_LEGGINGS);
-        entires.addAfter(SOLAR_INFUSED_SOLEILUNIUM_LEGGINGS, SOLAR_INFUSED_SOLEILUNIUM_BOOTS);
+        entries.addAfter(class_1802.field_8285, SOLAR_INFUSED_SOLEILUNIUM_HELMET);
+        entries.addAfter(SOLAR_INFUSED_SOLEILUNIUM_HELMET, SOLAR_INFUSED_SOLEILUNIUM_CHESTPLATE);
+        entries.addAfter(SOLAR_INFUSED_SOLEILUNIUM_CHESTPLATE, SOLAR_INFUSED_SOLEILUNIUM_LEGGINGS);
+        entries.addAfter(SOLAR_INFUSED_SOLEILUNIUM_LEGGINGS, SOLAR_INFUSED_SOLEILUNIUM_BOOTS);
 
         // The lunar armour is chained onto the solar boots, so the solar set must be inserted
         // first for this anchor to exist.
-        entires.addAfter(SOLAR_INFUSED_SOLEILUNIUM_BOOTS, LUNAR_INFUSED_SOLEILUNIUM_HELMET);
-        entires.addAfter(LUNAR_INFUSED_SOLEILUNIUM_HELMET, LUNAR_INFUSED_SOLEILUNIUM_CHESTPLATE);
-        entires.addAfter(LUNAR_INFUSED_SOLEILUNIUM_CHESTPLATE, LUNAR_INFUSED_SOLEILUNIUM_LEGGINGS);
-        entires.addAfter(LUNAR_INFUSED_SOLEILUNIUM_LEGGINGS, LUNAR_INFUSED_SOLEILUNIUM_BOOTS);
+        entries.addAfter(SOLAR_INFUSED_SOLEILUNIUM_BOOTS, LUNAR_INFUSED_SOLEILUNIUM_HELMET);
+        entries.addAfter(LUNAR_INFUSED_SOLEILUNIUM_HELMET, LUNAR_INFUSED_SOLEILUNIUM_CHESTPLATE);
+        entries.addAfter(LUNAR_INFUSED_SOLEILUNIUM_CHESTPLATE, LUNAR_INFUSED_SOLEILUNIUM_LEGGINGS);
+        entries.addAfter(LUNAR_INFUSED_SOLEILUNIUM_LEGGINGS, LUNAR_INFUSED_SOLEILUNIUM_BOOTS);
     }
 
-    private static void ingredientsItemGroup(FabricItemGroupEntries entires) {
-        entires.addAfter(class_1802.field_33400, RAW_SOLEILUNIUM);
-        entires.addAfter(class_1802.field_8620, SOLEILUNIUM_INGOT);
+    private static void ingredientsItemGroup(FabricItemGroupEntries entries) {
+        entries.addAfter(class_1802.field_33400, RAW_SOLEILUNIUM);
+        entries.addAfter(class_1802.field_8620, SOLEILUNIUM_INGOT);
         // The impure stones follow raw soleilunium, which is added two lines earlier; reordering
         // these calls breaks the chain.
-        entires.addAfter(RAW_SOLEILUNIUM, IMPURE_SOLAR_STONE);
-        entires.addAfter(IMPURE_SOLAR_STONE, IMPURE_LUNAR_STONE);
-        entires.addAfter(class_1802.field_8477, SOLAR_STONE);
-        entires.addAfter(SOLAR_STONE, LUNAR_STONE);
+        entries.addAfter(RAW_SOLEILUNIUM, IMPURE_SOLAR_STONE);
+        entries.addAfter(IMPURE_SOLAR_STONE, IMPURE_LUNAR_STONE);
+        entries.addAfter(class_1802.field_8477, SOLAR_STONE);
+        entries.addAfter(SOLAR_STONE, LUNAR_STONE);
     }
 
 

@@ -13,11 +13,11 @@ import net.minecraft.class_1937;
  * sword behaviour.
  */
 public class EffectGivingSwordItem extends class_1829 {
-    private class_1293 statusEffects;
+    private class_1293 statusEffect;
 
-    public EffectGivingSwordItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1293 statusEffects, class_1792.class_1793 settings) {
+    public EffectGivingSwordItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1293 statusEffect, class_1792.class_1793 settings) {
         super(toolMaterial, attackDamage, attackSpeed, settings);
-        this.statusEffects = statusEffects;
+        this.statusEffect = statusEffect;
     }
 
     @Override
@@ -26,7 +26,7 @@ public class EffectGivingSwordItem extends class_1829 {
         // Effects are applied only on the logical server side; the client copy of the world skips
         // this branch.
         if(!world.field_9236) {
-            target.method_6092(new class_1293(statusEffects));
+            target.method_6092(new class_1293(statusEffect));
         }
         // Returning the parent result keeps the usual durability damage and hit handling.
         return super.method_7873(stack, target, attacker);
