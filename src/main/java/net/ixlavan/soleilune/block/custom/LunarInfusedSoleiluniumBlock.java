@@ -54,8 +54,8 @@ public class LunarInfusedSoleiluniumBlock extends class_2237 {
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // The ticker is only returned when the requested type matches this block's entity type, so
-        // the cast in the lambda cannot receive another entity type. The same ticker runs on both
+        // the tick method cannot receive another entity type. The same ticker runs on both
         // client and server because world is not checked.
-        return method_31618(type, ModBlockEntities.LUNAR_INFUSED_SOLEILUNIUM_BLOCK_ENTITY, (twl, pos, stt, blockEntity) -> LunarInfusedSoleiluniumBlockEntity.tick(twl, pos, stt, blockEntity));
+        return method_31618(type, ModBlockEntities.LUNAR_INFUSED_SOLEILUNIUM_BLOCK_ENTITY, LunarInfusedSoleiluniumBlockEntity::tick);
     }
 }

@@ -54,6 +54,6 @@ public class SolarInfusedSoleiluniumBlock extends class_2237 {
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // The type check returns null for any other block entity type. The ticker is set up on
         // both logical sides because the world is not checked here.
-        return method_31618(type, ModBlockEntities.SOLAR_INFUSED_SOLEILUNIUM_BLOCK_ENTITY, (twl, pos, stt, blockEntity) -> SolarInfusedSoleiluniumBlockEntity.tick(twl, pos, stt, blockEntity));
+        return method_31618(type, ModBlockEntities.SOLAR_INFUSED_SOLEILUNIUM_BLOCK_ENTITY, SolarInfusedSoleiluniumBlockEntity::tick);
     }
 }
