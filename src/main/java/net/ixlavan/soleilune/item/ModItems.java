@@ -121,7 +121,7 @@ public class ModItems {
      * duplicate name would collide in the item registry.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_43902("soleilune", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_43902(Soleilune.MOD_ID, name), item);
     }
 
     /**

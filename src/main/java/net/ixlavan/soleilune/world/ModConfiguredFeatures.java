@@ -13,6 +13,7 @@ import net.minecraft.class_3825;
 import net.minecraft.class_5321;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.ixlavan.soleilune.Soleilune;
 import net.ixlavan.soleilune.block.ModBlocks;
 
 /**
@@ -56,7 +57,7 @@ public class ModConfiguredFeatures {
      * names must stay in step.
      */
     public static class_5321<class_2975<?, ?>> registerKey(String name){
-        return class_5321.method_29179(class_7924.field_41239, new class_2960("soleilune", name));
+        return class_5321.method_29179(class_7924.field_41239, new class_2960(Soleilune.MOD_ID, name));
     }
 
     private static <FC extends class_3037, F extends class_3031<FC>> void register(class_7891<class_2975<?, ?>> context,

@@ -13,6 +13,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7871;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.ixlavan.soleilune.Soleilune;
 
 /**
  * Says where and how often each configured vein is placed.
@@ -40,7 +41,7 @@ public class ModPlacedFeatures {
     }
 
     public static class_5321<class_6796> registerKey(String name){
-        return class_5321.method_29179(class_7924.field_41245, new class_2960("soleilune", name));
+        return class_5321.method_29179(class_7924.field_41245, new class_2960(Soleilune.MOD_ID, name));
     }
 
     private static void register(class_7891<class_6796> context,

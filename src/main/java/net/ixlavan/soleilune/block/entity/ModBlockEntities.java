@@ -25,7 +25,7 @@ public class ModBlockEntities {
  * Only those blocks can host entities of the returned type.
  */
 private static <T extends class_2586> class_2591<T> registerBlockEntity(String name, FabricBlockEntityTypeBuilder.Factory<? extends T> entityFactory, class_2248... blocks) {
-    return class_2378.method_10230(class_7923.field_41181, class_2960.method_43902("soleilune", name), FabricBlockEntityTypeBuilder.<T>create(entityFactory, blocks).build());
+    return class_2378.method_10230(class_7923.field_41181, class_2960.method_43902(Soleilune.MOD_ID, name), FabricBlockEntityTypeBuilder.<T>create(entityFactory, blocks).build());
 }
 
 
