@@ -1,7 +1,5 @@
 package net.ixlavan.soleilune.block.entity.custom;
 
-import java.util.List;
-
 import net.minecraft.class_1293;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -31,8 +29,7 @@ public class InfusedSoleiluniumBlockEntity extends class_2586 {
             // A one-block box grown by 10 in every direction, giving a 21x21x21 area centred on
             // the block.
             class_238 area = new class_238(pos).method_1014(10);
-            List<class_1657> list = world.method_18467(class_1657.class, area);
-            for (class_1657 player : list) {
+            for (class_1657 player : world.method_18467(class_1657.class, area)) {
                 player.method_6092(statusEffect);
             }
         }

@@ -1,7 +1,5 @@
 package net.ixlavan.soleilune.block.entity.custom;
 
-import java.util.List;
-
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1657;
@@ -27,8 +25,7 @@ public class LunarInfusedSoleiluniumBlockEntity extends class_2586 {
             // Covers a 21x21x21 box around this block: the block itself plus 10 blocks on each
             // side.
             class_238 area = new class_238(pos).method_1014(10);
-            List<class_1657> list = world.method_18467(class_1657.class, area);
-            for (class_1657 player : list) {
+            for (class_1657 player : world.method_18467(class_1657.class, area)) {
                 player.method_6092(new class_1293(class_1294.field_38092, 200, 0, true, true));
 
             }
